@@ -1,0 +1,33 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.otry.mnxfgh.etyuf.R;
+
+import java.util.List;
+
+import tai.mengzhu.circle.entity.ArticleModel;
+
+/**
+ * Binds each ArticleModel to the home_item1 row and shows only its image; title and des are not
+ * bound here.
+ */
+public class HomeAdapter1 extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
+
+    public HomeAdapter1(@Nullable List<ArticleModel> data) {
+        super(R.layout.home_item1, data);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, ArticleModel model) {
+        // The home_item1 layout must hold an ImageView with id img, or the cast fails. The
+        // launcher icon shows until model.img loads.
+        Glide.with(getContext()).load(model.img).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img));
+    }
+}

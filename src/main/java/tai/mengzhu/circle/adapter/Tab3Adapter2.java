@@ -1,0 +1,34 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.otry.mnxfgh.etyuf.R;
+
+import java.util.List;
+
+import tai.mengzhu.circle.entity.BjModel;
+
+/**
+ * Binds each BjModel to the tab3_item2 row, showing its image and title.
+ */
+public class Tab3Adapter2 extends BaseQuickAdapter<BjModel, BaseViewHolder> {
+
+    public Tab3Adapter2(@Nullable List<BjModel> data) {
+        super(R.layout.tab3_item2, data);
+    }
+
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, BjModel model) {
+        // The tab3_item2 layout must hold an ImageView with id img for this cast. The launcher
+        // icon shows while model.img loads.
+        Glide.with(getContext()).load(model.img).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img));
+        holder.setText(R.id.title, model.title);
+    }
+}
