@@ -12,20 +12,20 @@ import com.otry.mnxfgh.etyuf.R;
 
 import java.util.List;
 
-import tai.mengzhu.circle.entity.ArticleModel;
+import tai.mengzhu.circle.entity.DataModel;
 
 /**
- * Binds each ArticleModel to the home_item1 row and shows only its image; title and des are not
+ * Binds each DataModel to the home_item1 row and shows only its image; title and des are not
  * bound here.
  */
-public class HomeAdapter1 extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
+public class HomeAdapter1 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
-    public HomeAdapter1(@Nullable List<ArticleModel> data) {
+    public HomeAdapter1(@Nullable List<DataModel> data) {
         super(R.layout.home_item1, data);
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, ArticleModel model) {
+    protected void convert(@NonNull BaseViewHolder holder, DataModel model) {
         // The home_item1 layout must hold an ImageView with id img, or the cast fails. The
         // launcher icon shows until model.img loads.
         Glide.with(getContext()).load(model.img).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img));
