@@ -24,7 +24,6 @@ public class MainAdapter extends BaseQuickAdapter<MaimModel, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, MaimModel model) {
-        holder.setImageResource(R.id.img, model.imgSel);
         // Position comes from looking the model up in the data list, so an object added twice
         // takes the first match's index.
         holder.setImageResource(R.id.img, getItemPosition(model) == selectedPosition ? model.imgSel : model.imgNor);
